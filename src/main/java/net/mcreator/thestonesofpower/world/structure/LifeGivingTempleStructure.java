@@ -1,0 +1,102 @@
+package net.mcreator.thestonesofpower.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.thestonesofpower.ThestonesofpowerModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Feature for the "lifegivingtemple" template in the dimension type DimensionType.field_223227_a_,
+ * added to every biome.
+ */
+@ThestonesofpowerModElements.ModElement.Tag
+public class LifeGivingTempleStructure extends ThestonesofpowerModElements.ModElement {
+	public LifeGivingTempleStructure(ThestonesofpowerModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// A roll in 1..1000000 can never be <= 0, so this branch never runs and the
+				// feature places nothing while returning true.
+				if (random.nextInt(1000000) + 1 <= 0) {
+					// nextInt(1) is always 0, so the count is always 1.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Uses the top solid block at the column, one below the heightmap value.
+						j = j - 1;
+						{
+							BlockState _bs = iworld.func_180495_p(new BlockPos(i, j, k));
+							boolean _tf = false;
+							// The temple is only placed when that block is the one in
+							// Blocks.field_196658_i.
+							if (_bs.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+								_tf = true;
+							if (!_tf)
+								continue;
+						}
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("thestonesofpower", "lifegivingtemple"));
+						// Returns false if the template cannot be loaded.
+						if (template == null)
+							return false;
+						// The index only covers the first three Rotation values.
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						ServerWorld world = (ServerWorld) iworld.func_201672_e();
+						int x = spawnTo.func_177958_n();
+						int y = spawnTo.func_177956_o();
+						int z = spawnTo.func_177952_p();
+						template
+								.func_186260_a(iworld, spawnTo,
+										new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+												.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}
