@@ -80,7 +80,7 @@ public class WitherGodEntity extends ThestonesofpowerModElements.ModElement {
 		// Tracking range 900 and update interval 3 keep this large boss synced to distant clients
 		// at a short interval. The collision box is 1.1 wide and 3 high. The registry name must
 		// match the "wither_god" id used for the spawn egg.
-		entity = (EntityType) EntityType.Builder.func_220322_a(WitherGodEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<WitherGodEntity.CustomEntity>func_220322_a(WitherGodEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(900).setUpdateInterval(3).setCustomClientFactory(WitherGodEntity.CustomEntity::new)
 				.func_220320_c().func_220321_a(1.1f, 3f).func_206830_a("wither_god")
 				.setRegistryName("wither_god");

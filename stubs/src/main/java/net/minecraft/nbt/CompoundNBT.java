@@ -1,0 +1,35 @@
+// Stand-in for the host's CompoundNBT, written for this project; the real host replaces it.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundNBT {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public String func_74779_i(String key) {
+		Object value = values.get(key);
+		return value instanceof String ? (String) value : "";
+	}
+
+	public void func_74778_a(String key, String value) {
+		values.put(key, value);
+	}
+
+	public boolean func_74767_n(String key) {
+		return Boolean.TRUE.equals(values.get(key));
+	}
+
+	public void func_74757_a(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public double func_74769_h(String key) {
+		Object value = values.get(key);
+		return value instanceof Double ? (Double) value : 0;
+	}
+
+	public void func_74780_a(String key, double value) {
+		values.put(key, value);
+	}
+}

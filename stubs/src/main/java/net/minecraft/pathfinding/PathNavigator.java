@@ -1,0 +1,20 @@
+// Stand-in for the host's PathNavigator, written for this project; the real host replaces it.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public abstract class PathNavigator {
+	protected final MobEntity field_75515_a;
+	protected final World field_75513_b;
+
+	public PathNavigator(MobEntity entity, World world) {
+		this.field_75515_a = entity;
+		this.field_75513_b = world;
+	}
+
+	/** The stand-in plans no paths. */
+	public boolean func_75500_f() {
+		return true;
+	}
+}
