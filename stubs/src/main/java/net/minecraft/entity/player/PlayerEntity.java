@@ -11,8 +11,9 @@ public class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, world);
 	}
 
+	/** A stand-in player keeps a full food bar, so only food that ignores hunger can be eaten. */
 	public boolean func_71043_e(boolean ignoreHunger) {
-		return true;
+		return ignoreHunger;
 	}
 
 	@Override
