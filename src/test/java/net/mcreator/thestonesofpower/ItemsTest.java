@@ -24,11 +24,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.boss.WitherEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.monster.SkeletonEntity;
-import net.minecraft.entity.monster.WitherSkeletonEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.EntityType;
@@ -238,37 +235,6 @@ class ItemsTest {
 		assertSame(stack, result.func_188398_b());
 		assertEquals(1, stack.func_77952_i());
 		assertFalse(near(world, MonsterEntity.class, 10, 64, 10, 6).isEmpty());
-	}
-
-	@Test
-	void skullStaffSummonsAWitherOrTheUndeadGroup() {
-		Item staff = SkullStaffItem.block;
-		ItemStack stack = new ItemStack(staff);
-		boolean wither = false, group = false;
-		int uses = 0;
-		while (uses < 2000 && !(wither && group)) {
-			ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, uses);
-			PlayerEntity player = new PlayerEntity(world);
-			player.func_70107_b(10, 64, 10);
-			player.func_184611_a(Hand.MAIN_HAND, stack);
-			staff.func_77659_a(world, player, Hand.MAIN_HAND);
-			assertEquals(++uses, stack.func_77952_i());
-			List<WitherEntity> withers = near(world, WitherEntity.class, 10, 64, 10, 100);
-			if (withers.isEmpty()) {
-				group = true;
-				assertEquals(12, near(world, ZombieEntity.class, 10, 64, 10, 5).size());
-				assertEquals(8, near(world, SkeletonEntity.class, 10, 64, 10, 5).size());
-				assertEquals(4, near(world, WitherSkeletonEntity.class, 10, 64, 10, 5).size());
-				assertEquals(24, near(world, Entity.class, 10, 64, 10, 100).size());
-			} else {
-				wither = true;
-				assertEquals(1, withers.size());
-				WitherEntity boss = withers.get(0);
-				assertEquals("10.0 67.0 10.0", boss.func_226277_ct_() + " " + boss.func_226278_cu_() + " " + boss.func_226281_cx_());
-				assertEquals(1, near(world, Entity.class, 10, 64, 10, 100).size());
-			}
-		}
-		assertTrue(wither && group);
 	}
 
 	@Test

@@ -65,10 +65,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return !func_220081_d(state, world, pos);
 	}
 
-	public boolean func_149653_t(BlockState state) {
-		return properties.ticksRandomly;
-	}
-
 	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 		func_225534_a_(state, world, pos, random);
 	}
@@ -78,10 +74,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Material func_149688_o(BlockState state) {
 		return properties.material;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
 	}
 
 	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {

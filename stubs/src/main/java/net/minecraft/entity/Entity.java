@@ -31,16 +31,10 @@ public abstract class Entity {
 	private CompoundNBT persistentData;
 	private int fire;
 	private boolean noGravity;
-	private boolean silent;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -128,10 +122,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
 	public boolean func_208600_a(Tag<Fluid> tag) {
 		Block block = field_70170_p.func_180495_p(new BlockPos(posX, func_226280_cw_(), posZ)).func_177230_c();
 		return block instanceof FlowingFluidBlock && tag.func_199685_a_(((FlowingFluidBlock) block).getFluid());
@@ -169,12 +159,8 @@ public abstract class Entity {
 			fire--;
 	}
 
-	public void func_70106_y() {
-		removed = true;
-	}
-
 	public boolean func_70089_S() {
-		return !removed;
+		return true;
 	}
 
 	public abstract IPacket<?> func_213297_N();

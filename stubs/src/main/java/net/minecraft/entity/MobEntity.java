@@ -42,24 +42,12 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70699_by;
 	}
 
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public LivingEntity func_70638_az() {
 		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
 	}
 
 	@Override

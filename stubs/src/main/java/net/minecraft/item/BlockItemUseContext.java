@@ -16,10 +16,6 @@ public class BlockItemUseContext {
 		this.hit = hit;
 	}
 
-	public World func_195991_k() {
-		return world;
-	}
-
 	public Direction func_196000_l() {
 		return hit.func_216354_b();
 	}

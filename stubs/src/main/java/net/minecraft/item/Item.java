@@ -128,10 +128,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxStackSize;
 	}
 
-	public Item func_77668_q() {
-		return containerItem;
-	}
-
 	public ItemGroup func_77640_w() {
 		return group;
 	}

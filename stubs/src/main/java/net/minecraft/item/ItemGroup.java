@@ -12,8 +12,4 @@ public class ItemGroup {
 	private ItemGroup(String label) {
 		this.label = label;
 	}
-
-	public String func_200300_c() {
-		return label;
-	}
 }

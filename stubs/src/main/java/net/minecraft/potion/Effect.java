@@ -7,8 +7,4 @@ public class Effect {
 	protected Effect(int liquidColor) {
 		this.liquidColor = liquidColor;
 	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
 }

@@ -12,10 +12,6 @@ public class BlockRayTraceResult {
 		this.face = face;
 	}
 
-	public BlockPos func_216350_a() {
-		return pos;
-	}
-
 	public Direction func_216354_b() {
 		return face;
 	}

@@ -54,8 +54,4 @@ public class PlacementSettings {
 	public Rotation func_186215_c() {
 		return rotation;
 	}
-
-	public List<StructureProcessor> func_215220_i() {
-		return processors;
-	}
 }
