@@ -66,6 +66,7 @@ public class GoldenWitherSkullItem extends ThestonesofpowerModElements.ModElemen
 		return entityarrow;
 	}
 
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
