@@ -30,6 +30,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -211,6 +212,22 @@ class EntitiesTest {
 		ItemEntity sword = onlyDrop(world);
 		assertSame(LostSwordItem.block, sword.func_92059_d().func_77973_b());
 		assertEquals(80, sword.func_226278_cu_());
+
+		WitherGodEntity.Modelwither_god model = new WitherGodEntity.Modelwither_god();
+		Field root = WitherGodEntity.Modelwither_god.class.getDeclaredField("wither");
+		root.setAccessible(true);
+		for (ModelRenderer part : parts((ModelRenderer) root.get(model)))
+			for (float[] box : part.boxes) {
+				assertTrue(box[7] + 2 * (box[5] + box[3]) <= model.field_78090_t, "box width past the texture");
+				assertTrue(box[8] + box[5] + box[4] <= model.field_78089_u, "box height past the texture");
+			}
+	}
+
+	private static List<ModelRenderer> parts(ModelRenderer root) {
+		List<ModelRenderer> all = new ArrayList<>(Collections.singletonList(root));
+		for (ModelRenderer child : root.children)
+			all.addAll(parts(child));
+		return all;
 	}
 
 	@Test

@@ -411,11 +411,11 @@ public class WitherGodEntity extends ThestonesofpowerModElements.ModElement {
 		private final ModelRenderer connectiona2;
 
 		/**
-		 * Texture sheet is 48 by 48, and all texture offsets below must fall inside it. The root
+		 * Texture sheet is 64 by 48, and all texture offsets below must fall inside it. The root
 		 * pivot at y 24 follows the usual convention of placing the model's feet on the ground.
 		 */
 		public Modelwither_god() {
-			field_78090_t = 48;
+			field_78090_t = 64;
 			field_78089_u = 48;
 
 			wither = new ModelRenderer(this);
