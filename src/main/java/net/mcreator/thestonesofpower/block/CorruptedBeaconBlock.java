@@ -72,7 +72,7 @@ public class CorruptedBeaconBlock extends ThestonesofpowerModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table this block drops two of a vanilla item instead of itself.
-			return Collections.singletonList(new ItemStack(Items.field_151156_bN, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151156_bN, 2));
 		}
 	}
 }

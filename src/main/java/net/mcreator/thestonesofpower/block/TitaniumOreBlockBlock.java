@@ -47,7 +47,7 @@ public class TitaniumOreBlockBlock extends ThestonesofpowerModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot-table drops it drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -171,7 +171,7 @@ public class SoulGuardianEntity extends ThestonesofpowerModElements.ModElement {
 						// to the target, from -1 to 1. With dx=3, dy=4, dz=0 the distance is 5, so
 						// dy becomes 0.8. If the entity sits exactly on the target the distance is
 						// 0 and the result is NaN or infinite.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Turns the entity toward the target by at most 90 degrees per tick. The
 						// atan2 result is converted from radians to degrees, and 90 is subtracted
 						// because yaw 0 faces +Z while atan2 measures from +X.
@@ -188,7 +188,7 @@ public class SoulGuardianEntity extends ThestonesofpowerModElements.ModElement {
 						// from above. At speed 0.36 and dy 0.8 this adds 0.0288 to the vertical
 						// motion in one tick.
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0));
+								CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0));
 					} else {
 						// Idle speed is zero, so the entity only drifts under the nudge above and
 						// its existing momentum.
@@ -230,24 +230,24 @@ public class SoulGuardianEntity extends ThestonesofpowerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one item is dropped on every death, after the normal loot and regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(LostsoulItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LostsoulItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location resolves to the minecraft namespace with an empty path.
 			// The result depends on what the registry returns for an unknown key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

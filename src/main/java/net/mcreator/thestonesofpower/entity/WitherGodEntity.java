@@ -80,7 +80,7 @@ public class WitherGodEntity extends ThestonesofpowerModElements.ModElement {
 		// Tracking range 900 and update interval 3 keep this large boss synced to distant clients
 		// at a short interval. The collision box is 1.1 wide and 3 high. The registry name must
 		// match the "wither_god" id used for the spawn egg.
-		entity = (EntityType) EntityType.Builder.<WitherGodEntity.CustomEntity>func_220322_a(WitherGodEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<WitherGodEntity.CustomEntity>func_220322_a(WitherGodEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(900).setUpdateInterval(3).setCustomClientFactory(WitherGodEntity.CustomEntity::new)
 				.func_220320_c().func_220321_a(1.1f, 3f).func_206830_a("wither_god")
 				.setRegistryName("wither_god");
@@ -192,17 +192,17 @@ public class WitherGodEntity extends ThestonesofpowerModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -303,10 +303,10 @@ public class WitherGodEntity extends ThestonesofpowerModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		/**

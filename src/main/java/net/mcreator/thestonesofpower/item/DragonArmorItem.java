@@ -60,14 +60,14 @@ public class DragonArmorItem extends ThestonesofpowerModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by an empty resource name, so it depends on what the
 				// registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Dragon scale repairs the pieces in an anvil; the holder must be filled by the
 				// time this is called.
-				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

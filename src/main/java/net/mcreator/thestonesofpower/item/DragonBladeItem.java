@@ -45,7 +45,7 @@ public class DragonBladeItem extends ThestonesofpowerModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dragonblade"));

@@ -53,7 +53,7 @@ public class SoulDiamondArmorItem extends ThestonesofpowerModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// An empty location names no registered sound, so the equip sound comes from
 				// whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

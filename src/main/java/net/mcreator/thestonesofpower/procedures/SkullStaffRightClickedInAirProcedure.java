@@ -51,7 +51,7 @@ public class SkullStaffRightClickedInAirProcedure extends ThestonesofpowerModEle
 			$_dependencies.put("world", world);
 			SummonUndeadProcedure.executeProcedure($_dependencies);
 		}
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

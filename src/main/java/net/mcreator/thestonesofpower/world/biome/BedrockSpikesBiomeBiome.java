@@ -1,6 +1,5 @@
 package net.mcreator.thestonesofpower.world.biome;
 
-import java.util.function.Supplier;
 
 import net.mcreator.thestonesofpower.ThestonesofpowerModElements;
 import net.mcreator.thestonesofpower.entity.SoulMobEntity;
@@ -38,7 +37,7 @@ public class BedrockSpikesBiomeBiome extends ThestonesofpowerModElements.ModElem
 	public void initElements() {
 		// The Supplier delays construction until the biome list is read, so CustomBiome is only
 		// built when registration asks for it.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	/**
@@ -69,18 +68,18 @@ public class BedrockSpikesBiomeBiome extends ThestonesofpowerModElements.ModElem
 			// placements.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226722_J_).func_227228_a_(Placement.field_215024_j
-							.func_227446_a_(new ChanceConfig((int) (1)))));
+							.func_227446_a_(new ChanceConfig(1))));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226721_I_).func_227228_a_(Placement.field_215024_j
-							.func_227446_a_(new ChanceConfig((int) (1)))));
+							.func_227446_a_(new ChanceConfig(1))));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202293_am
 							.func_225566_b_(new TwoFeatureChoiceConfig(
 									Feature.field_202318_R
-											.func_225566_b_((DefaultBiomeFeatures.field_226767_ab_)),
+											.func_225566_b_(DefaultBiomeFeatures.field_226767_ab_),
 									Feature.field_202319_S
-											.func_225566_b_((DefaultBiomeFeatures.field_226768_ac_))))
-							.func_227228_a_(Placement.field_215015_a.func_227446_a_(new FrequencyConfig((int) (1)))));
+											.func_225566_b_(DefaultBiomeFeatures.field_226768_ac_)))
+							.func_227228_a_(Placement.field_215015_a.func_227446_a_(new FrequencyConfig(1))));
 			// Weight 20, with groups of 4 to 7 SoulMobEntity per spawn attempt.
 			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(SoulMobEntity.entity, 20, 4, 7));
 		}

@@ -2,7 +2,6 @@ package net.mcreator.thestonesofpower.world.biome;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
 
 import net.mcreator.thestonesofpower.ThestonesofpowerModElements;
 import net.minecraft.block.BlockState;
@@ -37,7 +36,7 @@ public class LavaOceanBiome extends ThestonesofpowerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	/**
@@ -70,11 +69,11 @@ public class LavaOceanBiome extends ThestonesofpowerModElements.ModElement {
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2,
 							Lists.newArrayList(new BlockState[]{Blocks.field_150353_l.func_176223_P(), Blocks.field_196814_hQ.func_176223_P()})))
-							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig((int) (1)))));
+							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2,
 							Lists.newArrayList(new BlockState[]{Blocks.field_150353_l.func_176223_P(), Blocks.field_196814_hQ.func_176223_P()})))
-							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig((int) (1)))));
+							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 		}
 
 		@OnlyIn(Dist.CLIENT)

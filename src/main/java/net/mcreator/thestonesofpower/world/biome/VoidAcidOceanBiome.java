@@ -1,6 +1,5 @@
 package net.mcreator.thestonesofpower.world.biome;
 
-import java.util.function.Supplier;
 
 import net.mcreator.thestonesofpower.ThestonesofpowerModElements;
 import net.mcreator.thestonesofpower.block.VoidAcidBlock;
@@ -29,7 +28,7 @@ public class VoidAcidOceanBiome extends ThestonesofpowerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	/**

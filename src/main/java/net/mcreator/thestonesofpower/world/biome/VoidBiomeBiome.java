@@ -1,6 +1,5 @@
 package net.mcreator.thestonesofpower.world.biome;
 
-import java.util.function.Supplier;
 
 import net.mcreator.thestonesofpower.ThestonesofpowerModElements;
 import net.mcreator.thestonesofpower.block.CrackedBedrockBlock;
@@ -33,7 +32,7 @@ public class VoidBiomeBiome extends ThestonesofpowerModElements.ModElement {
 	public void initElements() {
 		// A supplier defers construction until the biome registry asks for it, so that
 		// CrackedBedrockBlock.block is read only then.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

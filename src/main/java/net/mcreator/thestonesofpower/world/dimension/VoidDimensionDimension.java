@@ -48,7 +48,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
-import net.minecraftforge.common.extensions.IForgeDimension;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -93,9 +92,9 @@ public class VoidDimensionDimension extends ThestonesofpowerModElements.ModEleme
 		// These lookups run at common setup. BiomeProviderCustom reads this array in its
 		// constructor, so a provider built before setup would see null.
 		dimensionBiomes = new Biome[]{
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("thestonesofpower:void_biome")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("thestonesofpower:bedrock_spikes_biome")),
-				(Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("thestonesofpower:void_acid_ocean"))
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("thestonesofpower:void_biome")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("thestonesofpower:bedrock_spikes_biome")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("thestonesofpower:void_acid_ocean"))
 		};
 	}
 
