@@ -240,8 +240,7 @@ public class WitherGodEntity extends ThestonesofpowerModElements.ModElement {
 
 		/**
 		 * The base death handling runs first, then the death procedure receives only the position
-		 * and the world. The entity and the damage source are read into locals but are not passed
-		 * on.
+		 * and the world. The entity and the damage source are not passed on.
 		 */
 		@Override
 		public void func_70645_a(DamageSource source) {
@@ -249,8 +248,6 @@ public class WitherGodEntity extends ThestonesofpowerModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -41,11 +41,6 @@ public class BattleAxeItem extends ThestonesofpowerModElements.ModElement {
 						// The base hit handling runs first, so the item loses its 2 durability
 						// before the procedure sees the stack.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
-
 						// The procedure looks its inputs up by key, so the key "itemstack" must
 						// match what it reads.
 						Map<String, Object> $_dependencies = new HashMap<>();

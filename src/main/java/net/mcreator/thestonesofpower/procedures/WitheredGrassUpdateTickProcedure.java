@@ -44,8 +44,7 @@ public class WitheredGrassUpdateTickProcedure extends ThestonesofpowerModElement
 		World world = (World) dependencies.get("world");
 		// Chance of each separate roll below. For example, 0.04 means about 1 in 25 checks
 		// converts a matching neighbour.
-		double infectivity = 0;
-		infectivity = 0.04;
+		double infectivity = 0.04;
 		// Each adjacent vanilla block may turn into its withered variant
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
 				.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && Math.random() < infectivity) {

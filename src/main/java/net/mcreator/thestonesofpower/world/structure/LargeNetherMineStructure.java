@@ -82,10 +82,6 @@ public class LargeNetherMineStructure extends ThestonesofpowerModElements.ModEle
 						// The template is placed 86 blocks below the block that was sampled, so
 						// its origin can be far under the chosen y.
 						BlockPos spawnTo = new BlockPos(i, j - 86, k);
-						ServerWorld world = (ServerWorld) iworld.func_201672_e();
-						int x = spawnTo.func_177958_n();
-						int y = spawnTo.func_177956_o();
-						int z = spawnTo.func_177952_p();
 						template
 								.func_186260_a(iworld, spawnTo,
 										new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

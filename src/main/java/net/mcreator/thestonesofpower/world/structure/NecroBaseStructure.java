@@ -70,11 +70,7 @@ public class NecroBaseStructure extends ThestonesofpowerModElements.ModElement {
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// There is no check on the block underneath, so the base can land on any
 						// surface, including one under water.
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
-						ServerWorld world = (ServerWorld) iworld.func_201672_e();
-						int x = spawnTo.func_177958_n();
-						int y = spawnTo.func_177956_o();
-						int z = spawnTo.func_177952_p();
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template
 								.func_186260_a(iworld, spawnTo,
 										new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
