@@ -43,10 +43,10 @@ public class BattleAxeItem extends ThestonesofpowerModElements.ModElement {
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						// The procedure looks its inputs up by key, so the key "itemstack" must
 						// match what it reads.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("itemstack", itemstack);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("itemstack", itemstack);
 
-						BattleAxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						BattleAxeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 
 						return retval;
 					}

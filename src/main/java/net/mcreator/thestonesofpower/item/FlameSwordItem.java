@@ -60,10 +60,10 @@ public class FlameSwordItem extends ThestonesofpowerModElements.ModElement {
 				// Vanilla sword hit handling, which includes the durability cost, runs before the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 
-				FlameSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				FlameSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 
 				return retval;
 			}

@@ -74,10 +74,10 @@ public class LostSwordItem extends ThestonesofpowerModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 
-				LostSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				LostSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 
 				return retval;
 			}
@@ -92,13 +92,13 @@ public class LostSwordItem extends ThestonesofpowerModElements.ModElement {
 				double z = entity.func_226281_cx_();
 
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
 
-					LostSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+					LostSwordToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -69,9 +69,9 @@ public class LostsoulItem extends ThestonesofpowerModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The vanilla finish, which shrinks the stack, runs before the procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			LostSoulFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			LostSoulFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 

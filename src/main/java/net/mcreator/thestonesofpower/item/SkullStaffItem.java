@@ -49,15 +49,15 @@ public class SkullStaffItem extends ThestonesofpowerModElements.ModElement {
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();
 
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", world);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						dependencies.put("world", world);
 
-						SkullStaffRightClickedInAirProcedure.executeProcedure($_dependencies);
+						SkullStaffRightClickedInAirProcedure.executeProcedure(dependencies);
 
 						return retval;
 					}

@@ -47,13 +47,13 @@ public class SoulCollectorItem extends ThestonesofpowerModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key, so the keys must match
 					// the names it looks up exactly.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					SoulCollectorMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					SoulCollectorMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

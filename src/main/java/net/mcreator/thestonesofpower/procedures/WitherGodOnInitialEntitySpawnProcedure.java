@@ -36,11 +36,11 @@ public class WitherGodOnInitialEntitySpawnProcedure extends ThestonesofpowerModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("world", world);
-		SummonUndeadProcedure.executeProcedure($_dependencies);
+		Map<String, Object> summonDependencies = new HashMap<>();
+		summonDependencies.put("x", x);
+		summonDependencies.put("y", y);
+		summonDependencies.put("z", z);
+		summonDependencies.put("world", world);
+		SummonUndeadProcedure.executeProcedure(summonDependencies);
 	}
 }

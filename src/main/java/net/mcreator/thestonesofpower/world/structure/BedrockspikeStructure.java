@@ -69,13 +69,13 @@ public class BedrockspikeStructure extends ThestonesofpowerModElements.ModElemen
 						// the topmost solid block rather than the air above it.
 						j = j - 1;
 						{
-							BlockState _bs = iworld.func_180495_p(new BlockPos(i, j, k));
-							boolean _tf = false;
+							BlockState blockState = iworld.func_180495_p(new BlockPos(i, j, k));
+							boolean blockCriteria = false;
 							// The attempt is skipped unless that block is the one in
 							// Blocks.field_150357_h; the other attempts still run.
-							if (_bs.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
-								_tf = true;
-							if (!_tf)
+							if (blockState.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
+								blockCriteria = true;
+							if (!blockCriteria)
 								continue;
 						}
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()

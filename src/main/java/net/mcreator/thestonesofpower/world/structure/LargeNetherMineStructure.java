@@ -64,13 +64,13 @@ public class LargeNetherMineStructure extends ThestonesofpowerModElements.ModEle
 						// = 14. Math.max keeps the bound at least 1, so nextInt never gets zero.
 						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 						{
-							BlockState _bs = iworld.func_180495_p(new BlockPos(i, j, k));
-							boolean _tf = false;
+							BlockState blockState = iworld.func_180495_p(new BlockPos(i, j, k));
+							boolean blockCriteria = false;
 							// The attempt only goes ahead if the sampled block is the one in
 							// Blocks.field_150424_aL.
-							if (_bs.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-								_tf = true;
-							if (!_tf)
+							if (blockState.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+								blockCriteria = true;
+							if (!blockCriteria)
 								continue;
 						}
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()

@@ -63,13 +63,13 @@ public class LifeGivingTempleStructure extends ThestonesofpowerModElements.ModEl
 						// Uses the top solid block at the column, one below the heightmap value.
 						j = j - 1;
 						{
-							BlockState _bs = iworld.func_180495_p(new BlockPos(i, j, k));
-							boolean _tf = false;
+							BlockState blockState = iworld.func_180495_p(new BlockPos(i, j, k));
+							boolean blockCriteria = false;
 							// The temple is only placed when that block is the one in
 							// Blocks.field_196658_i.
-							if (_bs.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
-								_tf = true;
-							if (!_tf)
+							if (blockState.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+								blockCriteria = true;
+							if (!blockCriteria)
 								continue;
 						}
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
