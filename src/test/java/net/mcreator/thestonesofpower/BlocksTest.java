@@ -96,7 +96,7 @@ class BlocksTest {
 		for (int i = 0; i < 4; i++) {
 			assertEquals(i % 2 == 0 ? 7 : 4, blocks[i].getHarvestLevel(blocks[i].func_176223_P()));
 			assertSame(ToolType.PICKAXE, blocks[i].getHarvestTool(blocks[i].func_176223_P()));
-			assertDrops(blocks[i], i == 1 ? SoulDiamondGemItem.block : blocks[i], i == 1 ? 2 : 1);
+			assertDrops(blocks[i], i == 1 ? SoulDiamondGemItem.item : blocks[i], i == 1 ? 2 : 1);
 		}
 		assertEquals(30f, VoidObsidianBlock.block.func_176195_g(VoidObsidianBlock.block.func_176223_P(), WORLD, POS));
 		assertDrops(VoidObsidianBlock.block, VoidObsidianBlock.block, 1);

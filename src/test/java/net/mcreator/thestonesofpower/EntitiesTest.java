@@ -138,7 +138,7 @@ class EntitiesTest {
 		assertTrue(bar.func_186757_c().isEmpty());
 
 		guardian.func_70645_a(DamageSource.field_76380_i);
-		assertSame(LostsoulItem.block, onlyDrop(world).func_92059_d().func_77973_b());
+		assertSame(LostsoulItem.item, onlyDrop(world).func_92059_d().func_77973_b());
 
 		LivingRenderer renderer = (LivingRenderer) RenderingRegistry.getRenderFactory(type).createRenderFor(null);
 		assertTrue(renderer.func_217764_d() instanceof SoulGuardianEntity.Modelsoul_guardian);
@@ -210,7 +210,7 @@ class EntitiesTest {
 
 		god.func_70645_a(DamageSource.field_76380_i);
 		ItemEntity sword = onlyDrop(world);
-		assertSame(LostSwordItem.block, sword.func_92059_d().func_77973_b());
+		assertSame(LostSwordItem.item, sword.func_92059_d().func_77973_b());
 		assertEquals(80, sword.func_226278_cu_());
 
 		WitherGodEntity.Modelwither_god model = new WitherGodEntity.Modelwither_god();

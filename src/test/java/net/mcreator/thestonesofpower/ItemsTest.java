@@ -77,21 +77,21 @@ class ItemsTest {
 
 	@Test
 	void toolsHaveTheirUsesLevelsDamageAndRepair() {
-		for (Item tool : new Item[]{TitaniumPickaxeItem.block, TitaniumAxeItem.block, TitaniumShovelItem.block, TitaniumHoeItem.block, TitaniumSwordItem.block}) {
+		for (Item tool : new Item[]{TitaniumPickaxeItem.item, TitaniumAxeItem.item, TitaniumShovelItem.item, TitaniumHoeItem.item, TitaniumSwordItem.item}) {
 			assertEquals(1164, tool.func_77612_l(), tool.toString());
 			assertEquals(6, level(tool), tool.toString());
 		}
-		assertEquals(10, mod(TitaniumSwordItem.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
-		assertEquals(2000, SoulDiamondPickaxeItem.block.func_77612_l());
-		for (Item tool : new Item[]{SoulDiamondAxeItem.block, SoulDiamondShovelItem.block, SoulDiamondHoeItem.block})
+		assertEquals(10, mod(TitaniumSwordItem.item, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
+		assertEquals(2000, SoulDiamondPickaxeItem.item.func_77612_l());
+		for (Item tool : new Item[]{SoulDiamondAxeItem.item, SoulDiamondShovelItem.item, SoulDiamondHoeItem.item})
 			assertEquals(660, tool.func_77612_l(), tool.toString());
-		assertEquals(1500, SoulDiamondSwordItem.block.func_77612_l());
-		assertEquals(9, mod(SoulDiamondSwordItem.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
-		Item blade = DragonBladeItem.block;
+		assertEquals(1500, SoulDiamondSwordItem.item.func_77612_l());
+		assertEquals(9, mod(SoulDiamondSwordItem.item, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
+		Item blade = DragonBladeItem.item;
 		assertEquals(5000, blade.func_77612_l());
 		assertEquals(14, mod(blade, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
-		assertTrue(blade.func_82789_a(new ItemStack(blade), new ItemStack(DragonScaleItem.block)));
-		assertFalse(blade.func_82789_a(new ItemStack(blade), new ItemStack(SoulDiamondGemItem.block)));
+		assertTrue(blade.func_82789_a(new ItemStack(blade), new ItemStack(DragonScaleItem.item)));
+		assertFalse(blade.func_82789_a(new ItemStack(blade), new ItemStack(SoulDiamondGemItem.item)));
 	}
 
 	@Test
@@ -113,13 +113,13 @@ class ItemsTest {
 				assertEquals(set == 2 ? 4 : 0, mod(piece, slots[i], SharedMonsterAttributes.field_189429_h), name);
 				assertEquals("thestonesofpower:textures/models/armor/" + texture[set] + "_layer_" + (i == 1 ? 2 : 1) + ".png",
 						piece.getArmorTexture(new ItemStack(piece), null, slots[i], null), name);
-				assertEquals(set == 2, piece.func_82789_a(new ItemStack(piece), new ItemStack(DragonScaleItem.block)), name);
+				assertEquals(set == 2, piece.func_82789_a(new ItemStack(piece), new ItemStack(DragonScaleItem.item)), name);
 			}
 	}
 
 	@Test
 	void battleAxeSpendsThreeUsesPerHitOnePerBlockAndGivesMainHandModifiers() {
-		Item axe = BattleAxeItem.block;
+		Item axe = BattleAxeItem.item;
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 1);
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack stack = new ItemStack(axe);
@@ -136,9 +136,9 @@ class ItemsTest {
 	@Test
 	void battleAxeBreaksWhenItsProcedureSpendsTheLastUse() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 1);
-		ItemStack stack = new ItemStack(BattleAxeItem.block, 2);
+		ItemStack stack = new ItemStack(BattleAxeItem.item, 2);
 		stack.func_196085_b(997);
-		BattleAxeItem.block.func_77644_a(stack, zombie(world), new PlayerEntity(world));
+		BattleAxeItem.item.func_77644_a(stack, zombie(world), new PlayerEntity(world));
 		assertEquals(1, stack.func_190916_E());
 		assertEquals(0, stack.func_77952_i());
 	}
@@ -147,8 +147,8 @@ class ItemsTest {
 	void flameSwordSpendsOneUseAndSetsTheTargetOnFire() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 1);
 		ZombieEntity target = zombie(world);
-		ItemStack stack = new ItemStack(FlameSwordItem.block);
-		FlameSwordItem.block.func_77644_a(stack, target, new PlayerEntity(world));
+		ItemStack stack = new ItemStack(FlameSwordItem.item);
+		FlameSwordItem.item.func_77644_a(stack, target, new PlayerEntity(world));
 		assertEquals(1, stack.func_77952_i());
 		assertEquals(100, target.func_223314_ad());
 		assertTrue(target.func_70027_ad());
@@ -156,7 +156,7 @@ class ItemsTest {
 
 	@Test
 	void lostSwordShowsTooltipGlintsAndWithersWhatItHits() {
-		Item sword = LostSwordItem.block;
+		Item sword = LostSwordItem.item;
 		ItemStack stack = new ItemStack(sword);
 		List<ITextComponent> tooltip = new ArrayList<>();
 		sword.func_77624_a(stack, null, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
@@ -177,10 +177,10 @@ class ItemsTest {
 		World world = new World(DimensionType.field_223227_a_, 1, true);
 		PlayerEntity holder = new PlayerEntity(world);
 		holder.func_70107_b(2, 70, -4);
-		ItemStack stack = new ItemStack(LostSwordItem.block);
-		LostSwordItem.block.func_77663_a(stack, world, holder, 3, false);
+		ItemStack stack = new ItemStack(LostSwordItem.item);
+		LostSwordItem.item.func_77663_a(stack, world, holder, 3, false);
 		assertTrue(world.particles.isEmpty());
-		LostSwordItem.block.func_77663_a(stack, world, holder, 0, true);
+		LostSwordItem.item.func_77663_a(stack, world, holder, 0, true);
 		assertEquals(1, world.particles.size());
 		assertSame(ParticleTypes.field_197631_x, world.particles.get(0)[0]);
 		Vec3d at = (Vec3d) world.particles.get(0)[1];
@@ -191,7 +191,7 @@ class ItemsTest {
 
 	@Test
 	void soulCollectorSpendsTwoUsesAndCollectsTheSoulOfWhatItKills() {
-		Item collector = SoulCollectorItem.block;
+		Item collector = SoulCollectorItem.item;
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 1);
 		PlayerEntity player = new PlayerEntity(world);
 		ZombieEntity target = zombie(world);
@@ -202,13 +202,13 @@ class ItemsTest {
 		assertEquals(2, stack.func_77952_i());
 		List<ItemEntity> drops = near(world, ItemEntity.class, 3, 64, 5, 0.1);
 		assertEquals(1, drops.size());
-		assertSame(LostsoulItem.block, drops.get(0).func_92059_d().func_77973_b());
+		assertSame(LostsoulItem.item, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(1, drops.get(0).func_92059_d().func_190916_E());
 	}
 
 	@Test
 	void soulCollectorDropsNothingWhenTheTargetLivesOrOnTheClient() {
-		Item collector = SoulCollectorItem.block;
+		Item collector = SoulCollectorItem.item;
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 1);
 		ZombieEntity survivor = zombie(world);
 		PlayerEntity player = new PlayerEntity(world);
@@ -224,7 +224,7 @@ class ItemsTest {
 
 	@Test
 	void skullStaffRightClickSummonsAroundThePlayerAndSpendsAUse() {
-		Item staff = SkullStaffItem.block;
+		Item staff = SkullStaffItem.item;
 		assertEquals(8000, staff.func_77612_l());
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 1);
 		PlayerEntity player = new PlayerEntity(world);
@@ -241,7 +241,7 @@ class ItemsTest {
 	void proceduresReportAMissingDependencyAndChangeNothing() {
 		PrintStream err = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		ItemStack stack = new ItemStack(SkullStaffItem.block);
+		ItemStack stack = new ItemStack(SkullStaffItem.item);
 		try {
 			System.setErr(new PrintStream(out, true));
 			BattleAxeLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
@@ -261,7 +261,7 @@ class ItemsTest {
 
 	@Test
 	void lostSoulIsDrunkQuicklyEvenWhenFullAndGivesAMagicPoint() {
-		Item soul = LostsoulItem.block;
+		Item soul = LostsoulItem.item;
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 1);
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack stack = new ItemStack(soul, 3);
@@ -278,7 +278,7 @@ class ItemsTest {
 
 	@Test
 	void voidFruitIsEatenFoodThatAFullPlayerCannotStart() {
-		Item fruit = VoidFruitItem.block;
+		Item fruit = VoidFruitItem.item;
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 1);
 		PlayerEntity fullPlayer = new PlayerEntity(world);
 		ItemStack stack = new ItemStack(fruit, 5);
@@ -294,7 +294,7 @@ class ItemsTest {
 
 	@Test
 	void voidDiscIsARareSingleDiscPlayingDiscVoid() {
-		MusicDiscItem disc = (MusicDiscItem) DiscVoidItem.block;
+		MusicDiscItem disc = (MusicDiscItem) DiscVoidItem.item;
 		ResourceLocation sound = new ResourceLocation("thestonesofpower", "disc_void");
 		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc)));
 		assertEquals(1, disc.func_77639_j());

@@ -62,7 +62,7 @@ public class SoulDiamondOreBlock extends ThestonesofpowerModElements.ModElement 
 				return dropsOriginal;
 			// Fallback drop is two gems from SoulDiamondGemItem; that field must be registered
 			// before any block is broken.
-			return Collections.singletonList(new ItemStack(SoulDiamondGemItem.block, 2));
+			return Collections.singletonList(new ItemStack(SoulDiamondGemItem.item, 2));
 		}
 	}
 

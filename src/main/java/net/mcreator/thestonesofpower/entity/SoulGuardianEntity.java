@@ -230,7 +230,7 @@ public class SoulGuardianEntity extends ThestonesofpowerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one item is dropped on every death, after the normal loot and regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(LostsoulItem.block, 1));
+			this.func_199701_a_(new ItemStack(LostsoulItem.item, 1));
 		}
 
 		@Override

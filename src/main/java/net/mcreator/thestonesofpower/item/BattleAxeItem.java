@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class BattleAxeItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BattleAxeItem(ThestonesofpowerModElements instance) {
 		super(instance, 154);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class DiscVoidItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:disc_void")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiscVoidItem(ThestonesofpowerModElements instance) {
 		super(instance, 166);

@@ -67,7 +67,7 @@ public class DragonArmorItem extends ThestonesofpowerModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Dragon scale repairs the pieces in an anvil; the holder must be filled by the
 				// time this is called.
-				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class DragonBladeItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:dragonblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonBladeItem(ThestonesofpowerModElements instance) {
 		super(instance, 6);
@@ -45,7 +45,7 @@ public class DragonBladeItem extends ThestonesofpowerModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dragonblade"));

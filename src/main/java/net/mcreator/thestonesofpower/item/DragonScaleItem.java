@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class DragonScaleItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:dragonscale")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonScaleItem(ThestonesofpowerModElements instance) {
 		super(instance, 8);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class FlameSwordItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:flamesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlameSwordItem(ThestonesofpowerModElements instance) {
 		super(instance, 18);

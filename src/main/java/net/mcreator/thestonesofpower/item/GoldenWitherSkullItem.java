@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class GoldenWitherSkullItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:golden_wither_skull")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType arrow = null;
 	public GoldenWitherSkullItem(ThestonesofpowerModElements instance) {
 		super(instance, 112);
@@ -88,7 +88,7 @@ public class GoldenWitherSkullItem extends ThestonesofpowerModElements.ModElemen
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class LostSwordItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:lost_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LostSwordItem(ThestonesofpowerModElements instance) {
 		super(instance, 158);

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class LostsoulItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:lostsoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LostsoulItem(ThestonesofpowerModElements instance) {
 		super(instance, 91);

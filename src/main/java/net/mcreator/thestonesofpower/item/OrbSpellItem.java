@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class OrbSpellItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:orb_spell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType arrow = null;
 	public OrbSpellItem(ThestonesofpowerModElements instance) {
 		super(instance, 127);
@@ -90,7 +90,7 @@ public class OrbSpellItem extends ThestonesofpowerModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class SkullStaffItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:skull_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkullStaffItem(ThestonesofpowerModElements instance) {
 		super(instance, 129);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class SoulCollectorItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:soulcollector")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulCollectorItem(ThestonesofpowerModElements instance) {
 		// The second argument is this element's sort order among the mod's elements; it must stay

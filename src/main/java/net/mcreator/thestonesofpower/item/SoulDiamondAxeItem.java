@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class SoulDiamondAxeItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:souldiamondaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulDiamondAxeItem(ThestonesofpowerModElements instance) {
 		super(instance, 62);

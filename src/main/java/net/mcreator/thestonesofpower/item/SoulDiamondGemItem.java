@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class SoulDiamondGemItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:souldiamondgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulDiamondGemItem(ThestonesofpowerModElements instance) {
 		super(instance, 57);
 	}

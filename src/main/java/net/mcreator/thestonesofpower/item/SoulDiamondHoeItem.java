@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class SoulDiamondHoeItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:souldiamondhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulDiamondHoeItem(ThestonesofpowerModElements instance) {
 		super(instance, 65);

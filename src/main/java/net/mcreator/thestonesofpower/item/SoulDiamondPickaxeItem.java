@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class SoulDiamondPickaxeItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:souldiamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulDiamondPickaxeItem(ThestonesofpowerModElements instance) {
 		super(instance, 61);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class SoulDiamondShovelItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:souldiamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulDiamondShovelItem(ThestonesofpowerModElements instance) {
 		super(instance, 64);

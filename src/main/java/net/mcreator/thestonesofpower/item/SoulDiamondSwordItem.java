@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class SoulDiamondSwordItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:souldiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulDiamondSwordItem(ThestonesofpowerModElements instance) {
 		super(instance, 63);

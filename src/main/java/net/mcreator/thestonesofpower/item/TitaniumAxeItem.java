@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class TitaniumAxeItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:titaniumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumAxeItem(ThestonesofpowerModElements instance) {
 		super(instance, 43);

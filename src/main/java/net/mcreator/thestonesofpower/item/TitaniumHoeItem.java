@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThestonesofpowerModElements.ModElement.Tag
 public class TitaniumHoeItem extends ThestonesofpowerModElements.ModElement {
 	@ObjectHolder("thestonesofpower:titaniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumHoeItem(ThestonesofpowerModElements instance) {
 		super(instance, 46);

@@ -19,7 +19,7 @@ public class TitaniumPickaxeItem extends ThestonesofpowerModElements.ModElement 
 	 * registered.
 	 */
 	@ObjectHolder("thestonesofpower:titaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumPickaxeItem(ThestonesofpowerModElements instance) {
 		// The number passed to the superclass must be unique across mod elements.
 		super(instance, 42);

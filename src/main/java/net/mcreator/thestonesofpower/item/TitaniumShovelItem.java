@@ -17,7 +17,7 @@ public class TitaniumShovelItem extends ThestonesofpowerModElements.ModElement {
 	 * Populated by Forge once the registry name "titaniumshovel" is registered; null before then.
 	 */
 	@ObjectHolder("thestonesofpower:titaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumShovelItem(ThestonesofpowerModElements instance) {
 		// The element id must not collide with another element, such as the pickaxe's 42 or the
 		// sword's 44.

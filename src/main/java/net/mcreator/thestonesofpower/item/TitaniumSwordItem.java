@@ -17,7 +17,7 @@ public class TitaniumSwordItem extends ThestonesofpowerModElements.ModElement {
 	 * Filled in by Forge from the registry name "titaniumsword"; null until registration runs.
 	 */
 	@ObjectHolder("thestonesofpower:titaniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem(ThestonesofpowerModElements instance) {
 		super(instance, 44);
 	}

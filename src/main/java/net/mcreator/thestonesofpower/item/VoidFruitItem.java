@@ -17,7 +17,7 @@ public class VoidFruitItem extends ThestonesofpowerModElements.ModElement {
 	 * Forge injects this from the "void_fruit" registry name after registration; null before.
 	 */
 	@ObjectHolder("thestonesofpower:void_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidFruitItem(ThestonesofpowerModElements instance) {
 		super(instance, 109);
 	}

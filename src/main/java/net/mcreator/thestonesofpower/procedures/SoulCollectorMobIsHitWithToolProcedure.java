@@ -46,6 +46,6 @@ public class SoulCollectorMobIsHitWithToolProcedure extends ThestonesofpowerModE
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_110143_aJ() <= 0 && !world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(LostsoulItem.block, 1)));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(LostsoulItem.item, 1)));
 	}
 }

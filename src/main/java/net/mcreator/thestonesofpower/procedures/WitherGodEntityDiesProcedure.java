@@ -39,6 +39,6 @@ public class WitherGodEntityDiesProcedure extends ThestonesofpowerModElements.Mo
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(LostSwordItem.block, 1)));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(LostSwordItem.item, 1)));
 	}
 }
