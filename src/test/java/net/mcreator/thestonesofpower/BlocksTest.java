@@ -30,7 +30,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1, J2, J3, J5, J6: the mod's blocks as the game places, breaks and ticks them. */
+/** The mod's blocks as the game places, breaks and ticks them. */
 class BlocksTest {
 	static final ServerWorld WORLD = new ServerWorld(DimensionType.field_223227_a_, 1);
 	static final BlockPos POS = new BlockPos(0, 64, 0);

@@ -65,7 +65,7 @@ import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J17-J19: the soul guardian, the wither god, the soul mob and Entity 303. */
+/** The soul guardian, the wither god, the soul mob and Entity 303. */
 class EntitiesTest {
 	private static final AxisAlignedBB AROUND = new AxisAlignedBB(-100, -100, -100, 100, 200, 100);
 

@@ -49,7 +49,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J7-J16: the mod's tools, armour, weapons, foods and disc, through the hooks the game calls. */
+/** The mod's tools, armour, weapons, foods and disc, through the hooks the game calls. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -17,7 +17,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** J0: the loader builds the mod, every element registers and every object holder is filled. */
+/** The loader builds the mod, every element registers and every object holder is filled. */
 class LoadTest {
 	@Test
 	void loadsEveryElementAndFillsEveryObjectHolder() throws Exception {

@@ -34,7 +34,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLauncher;
 
-/** J20 learn spells, J21 cast spell, J22 summon undead: the procedures as the GUI buttons and items call them. */
+/** Learning and casting spells and summoning the undead: the procedures as the GUI buttons and items call them. */
 class SpellsAndSummonTest {
 	private static final AxisAlignedBB ALL = new AxisAlignedBB(-1e6, -1e6, -1e6, 1e6, 1e6, 1e6);
 

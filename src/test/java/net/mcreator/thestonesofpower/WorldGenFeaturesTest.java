@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J4, J25: the ore and structure features common setup adds to the biomes, placed as chunk decoration does. */
+/** The ore and structure features common setup adds to the biomes, placed as chunk decoration does. */
 class WorldGenFeaturesTest {
 	static final BlockPos POS = new BlockPos(0, 30, 0), ORIGIN = new BlockPos(0, 0, 0);
 	static final DimensionType OVER = DimensionType.field_223227_a_, NETHER = DimensionType.field_223228_b_;

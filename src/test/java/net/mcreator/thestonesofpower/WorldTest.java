@@ -44,7 +44,7 @@ import net.minecraftforge.common.extensions.IForgeDimension.SleepResult;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J23 biomes and J24 the void dimension. */
+/** The biomes and the void dimension. */
 class WorldTest {
 	@BeforeAll
 	static void load() throws Exception {
