@@ -88,7 +88,7 @@ public class SoulDiamondOreBlock extends ThestonesofpowerModElements.ModElement 
 						boolean blockCriteria = false;
 						// The ore replaces only the one vanilla block compared here, matched by
 						// block type so any state of it counts.
-						if (blockAt.func_177230_c() == Blocks.field_150425_aM.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150425_aM)
 							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 1)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(22, 1, 1, 256))));

@@ -85,7 +85,7 @@ public class TitaniumOreBlock extends ThestonesofpowerModElements.ModElement {
 						boolean blockCriteria = false;
 						// Only the one vanilla block checked here is replaced; any state of that
 						// block qualifies.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150348_b)
 							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 1, 1, 50))));

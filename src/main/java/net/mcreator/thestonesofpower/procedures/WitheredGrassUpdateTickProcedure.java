@@ -47,106 +47,106 @@ public class WitheredGrassUpdateTickProcedure extends ThestonesofpowerModElement
 		double infectivity = 0.04;
 		// Each adjacent vanilla block may turn into its withered variant
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
-				.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_196658_i && Math.random() < infectivity) {
 			// Flag 3 is 1 | 2, so the change notifies neighbouring blocks and is sent to clients.
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), WitheredGrassBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
-				.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_196658_i && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), WitheredGrassBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
-				.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_196658_i && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), WitheredGrassBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
-				.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_196658_i && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), WitheredGrassBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
-				.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_196658_i && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), WitheredGrassBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
-				.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_196658_i && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), WitheredGrassBlock.block.func_176223_P(), 3);
 		}
 		// Block types are tested in a fixed order: first the type checked above, then this one,
 		// then two more. A neighbour changed by an earlier check no longer matches a later check
 		// here, as long as the withered block differs from the vanilla one.
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
-				.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150348_b && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), WitheredStoneBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
-				.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150348_b && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), WitheredStoneBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
-				.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150348_b && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), WitheredStoneBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
-				.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150348_b && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), WitheredStoneBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
-				.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150348_b && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), WitheredStoneBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
-				.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150348_b && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), WitheredStoneBlock.block.func_176223_P(), 3);
 		}
 		// Same six-neighbour pattern, with the same chance and flags, mapped to WitheredDirtBlock.
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
-				.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150346_d && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), WitheredDirtBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
-				.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150346_d && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), WitheredDirtBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
-				.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150346_d && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), WitheredDirtBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
-				.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150346_d && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), WitheredDirtBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
-				.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150346_d && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), WitheredDirtBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
-				.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150346_d && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), WitheredDirtBlock.block.func_176223_P(), 3);
 		}
 		// The last type checked maps to WitheredCobblestoneBlock. Any neighbour that matches none
 		// of the four types is left unchanged.
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
-				.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150347_e && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), WitheredCobblestoneBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
-				.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150347_e && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), WitheredCobblestoneBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
-				.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150347_e && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), WitheredCobblestoneBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
-				.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150347_e && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), WitheredCobblestoneBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
-				.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150347_e && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), WitheredCobblestoneBlock.block.func_176223_P(), 3);
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
-				.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c() && Math.random() < infectivity) {
+				.func_177230_c() == Blocks.field_150347_e && Math.random() < infectivity) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), WitheredCobblestoneBlock.block.func_176223_P(), 3);
 		}
 	}

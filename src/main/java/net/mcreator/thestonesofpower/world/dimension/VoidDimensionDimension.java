@@ -216,7 +216,7 @@ public class VoidDimensionDimension extends ThestonesofpowerModElements.ModEleme
 					biome.func_203609_a(GenerationStage.Carving.AIR, biome
 							.func_203606_a(new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256) {
 								{
-									this.field_222718_j = ImmutableSet.of(Blocks.field_150357_h.func_176223_P().func_177230_c(),
+									this.field_222718_j = ImmutableSet.of(Blocks.field_150357_h,
 											biome.func_205401_q().func_215452_a().func_204108_a().func_177230_c(),
 											biome.func_205401_q().func_215452_a().func_204109_b().func_177230_c());
 								}

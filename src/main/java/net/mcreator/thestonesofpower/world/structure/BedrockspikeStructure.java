@@ -73,7 +73,7 @@ public class BedrockspikeStructure extends ThestonesofpowerModElements.ModElemen
 							boolean blockCriteria = false;
 							// The attempt is skipped unless that block is the one in
 							// Blocks.field_150357_h; the other attempts still run.
-							if (blockState.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
+							if (blockState.func_177230_c() == Blocks.field_150357_h)
 								blockCriteria = true;
 							if (!blockCriteria)
 								continue;

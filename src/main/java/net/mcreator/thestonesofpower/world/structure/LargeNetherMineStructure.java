@@ -68,7 +68,7 @@ public class LargeNetherMineStructure extends ThestonesofpowerModElements.ModEle
 							boolean blockCriteria = false;
 							// The attempt only goes ahead if the sampled block is the one in
 							// Blocks.field_150424_aL.
-							if (blockState.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+							if (blockState.func_177230_c() == Blocks.field_150424_aL)
 								blockCriteria = true;
 							if (!blockCriteria)
 								continue;

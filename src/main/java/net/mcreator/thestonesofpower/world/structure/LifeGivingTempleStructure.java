@@ -67,7 +67,7 @@ public class LifeGivingTempleStructure extends ThestonesofpowerModElements.ModEl
 							boolean blockCriteria = false;
 							// The temple is only placed when that block is the one in
 							// Blocks.field_196658_i.
-							if (blockState.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+							if (blockState.func_177230_c() == Blocks.field_196658_i)
 								blockCriteria = true;
 							if (!blockCriteria)
 								continue;
